@@ -2,6 +2,7 @@
 package net.minecraft.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -13,14 +14,21 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
 public class Main {
-	public static void main(String[] args) throws Exception {
-		JsonElement mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")));
-		for (JsonElement entrypoint : mod.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main"))
+	public static JsonObject entrypoints() {
+		return JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+	}
+
+	public static CommandDispatcher<class_2168> start() throws Exception {
+		for (JsonElement entrypoint : entrypoints().getAsJsonArray("main"))
 			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+		return new class_2170(class_2170.class_5364.DEDICATED, new class_7157() {}).dispatcher;
+	}
+
+	public static void main(String[] args) throws Exception {
+		CommandDispatcher<class_2168> dispatcher = start();
 		class_3218 world = new class_3218();
 		class_1657 player = new class_1657();
 		class_243 pos = new class_243(8.5, 64, 8.5);
-		CommandDispatcher<class_2168> dispatcher = new class_2170(class_2170.class_5364.DEDICATED, new class_7157() {}).dispatcher;
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String line = in.nextLine().trim();

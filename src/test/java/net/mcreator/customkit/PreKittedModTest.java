@@ -2,15 +2,12 @@ package net.mcreator.customkit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
-import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
+import net.minecraft.server.Main;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -21,10 +18,8 @@ class PreKittedModTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(PreKittedModTest.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-		assertEquals(PreKittedModClient.class.getName(), entrypoints.getAsJsonArray("client").get(0).getAsString());
-		((ModInitializer) Class.forName(entrypoints.getAsJsonArray("main").get(0).getAsString()).getConstructor().newInstance()).onInitialize();
-		dispatcher = new class_2170(class_2170.class_5364.DEDICATED, null).dispatcher;
+		assertEquals(PreKittedModClient.class.getName(), Main.entrypoints().getAsJsonArray("client").get(0).getAsString());
+		dispatcher = Main.start();
 	}
 
 	void run(String command, class_1297 entity) throws Exception {
