@@ -61,7 +61,7 @@ public class GivehopliteMaceProcedure {
 			}
 		}
 		(entity instanceof class_1309 _livEnt28 ? _livEnt28.method_6047() : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159), 1);
-		for (int index0 = 0; index0 < (int) (64); index0++) {
+		for (int index0 = 0; index0 < 64; index0++) {
 			// Drops happen only when the world is a class_3218. Elsewhere the entity is still
 			// equipped but nothing drops.
 			if (world instanceof class_3218 _level) {
@@ -77,14 +77,14 @@ public class GivehopliteMaceProcedure {
 			entityToSpawn.method_6982(0);
 			_level.method_8649(entityToSpawn);
 		}
-		for (int index1 = 0; index1 < (int) (16); index1++) {
+		for (int index1 = 0; index1 < 16; index1++) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8634));
 				entityToSpawn.method_6982(0);
 				_level.method_8649(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < (int) (64); index2++) {
+		for (int index2 = 0; index2 < 64; index2++) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10503));
 				entityToSpawn.method_6982(0);
