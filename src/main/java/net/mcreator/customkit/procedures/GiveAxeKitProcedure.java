@@ -51,7 +51,7 @@ public class GiveAxeKitProcedure {
 		}
 		// Spawns eight separate single-item drops at the same point rather than one stack of
 		// eight.
-		for (int index0 = 0; index0 < 8; index0++) {
+		for (int index = 0; index < 8; index++) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8107));
 				entityToSpawn.method_6982(0);

@@ -28,16 +28,16 @@ public class GivehopliteMaceProcedure {
 		// call must stay after its equip call.
 		if (entity instanceof class_1309 _entity)
 			_entity.method_5673(class_1304.field_6166, new class_1799(class_1802.field_22030));
-		(entity instanceof class_1309 _livEnt15 ? _livEnt15.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 4);
+		(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6166) : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 4);
 		if (entity instanceof class_1309 _entity)
 			_entity.method_5673(class_1304.field_6172, new class_1799(class_1802.field_22029));
-		(entity instanceof class_1309 _livEnt17 ? _livEnt17.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 4);
+		(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6172) : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 4);
 		if (entity instanceof class_1309 _entity)
 			_entity.method_5673(class_1304.field_6174, new class_1799(class_1802.field_22028));
-		(entity instanceof class_1309 _livEnt19 ? _livEnt19.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 4);
+		(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6174) : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 4);
 		if (entity instanceof class_1309 _entity)
 			_entity.method_5673(class_1304.field_6169, new class_1799(class_1802.field_22027));
-		(entity instanceof class_1309 _livEnt21 ? _livEnt21.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 4);
+		(entity instanceof class_1309 _livEnt ? _livEnt.method_6118(class_1304.field_6169) : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9111), 4);
 		{
 			// Starts as a fresh stack, then the count is raised to 64 before it goes into the
 			// hand.
@@ -60,8 +60,8 @@ public class GivehopliteMaceProcedure {
 					_player.method_31548().method_5431();
 			}
 		}
-		(entity instanceof class_1309 _livEnt28 ? _livEnt28.method_6047() : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159), 1);
-		for (int index0 = 0; index0 < 64; index0++) {
+		(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_50159), 1);
+		for (int index = 0; index < 64; index++) {
 			// Drops happen only when the world is a class_3218. Elsewhere the entity is still
 			// equipped but nothing drops.
 			if (world instanceof class_3218 _level) {
@@ -77,14 +77,14 @@ public class GivehopliteMaceProcedure {
 			entityToSpawn.method_6982(0);
 			_level.method_8649(entityToSpawn);
 		}
-		for (int index1 = 0; index1 < 16; index1++) {
+		for (int index = 0; index < 16; index++) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_1802.field_8634));
 				entityToSpawn.method_6982(0);
 				_level.method_8649(entityToSpawn);
 			}
 		}
-		for (int index2 = 0; index2 < 64; index2++) {
+		for (int index = 0; index < 64; index++) {
 			if (world instanceof class_3218 _level) {
 				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(class_2246.field_10503));
 				entityToSpawn.method_6982(0);
